@@ -17,6 +17,7 @@ public final class Coords extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        instance = this;
         register();
     }
 

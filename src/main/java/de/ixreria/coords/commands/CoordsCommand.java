@@ -19,9 +19,9 @@ public class CoordsCommand implements CommandExecutor {
             Bukkit.broadcastMessage("");
             // Block coordinates round down, so x = -0.5 shows as -1.
             Bukkit.broadcastMessage("§9" + spieler.getLocation().getBlockX() + "  " + spieler.getLocation().getBlockY() + "  " + spieler.getLocation().getBlockZ() + "  ");
-
+            return true;
         }
-        // Returning false also makes Bukkit show the command's usage text to the sender.
+        // Not a player: false makes Bukkit show the command's usage text to the sender.
         return false;
     }
 }
